@@ -126,12 +126,8 @@ public class Note$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 11 is accepted only when the argument is a Note. Anything else is rejected here,
-    // and processException is not reached.
+    // Selector 11 accepts any value too, as apply1 hands it to processException without a cast.
     case 11: 
-      if (!(value instanceof Note)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = proc;
       context.pc = 1;
@@ -361,11 +357,11 @@ public class Note$frame extends ModuleBody
       // For selector 12 the arguments are checked in order, and each one is stored in context only
       // after it passes. A rejection therefore reports the first failing position, from -786431
       // for the first to -786428 for the fourth, and leaves the later slots unset.
-      if (!(value1 instanceof Note)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -373,7 +369,7 @@ public class Note$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
