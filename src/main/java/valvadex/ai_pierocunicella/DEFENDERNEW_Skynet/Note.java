@@ -173,10 +173,7 @@ public class Note implements Component, HandlesEventDispatching
       }
       for (Object[] component : components)
       {
-        if (component[3] instanceof ModuleMethod)
-        {
-          ((ModuleMethod)component[3]).apply0();
-        }
+        runThunk(component[3]);
       }
       for (Object[] event : events)
       {
@@ -184,15 +181,22 @@ public class Note implements Component, HandlesEventDispatching
       }
       for (Object thunk : formDoAfterCreation)
       {
-        if (thunk instanceof ModuleMethod)
-        {
-          ((ModuleMethod)thunk).apply0();
-        }
+        runThunk(thunk);
       }
     }
     catch (Throwable e)
     {
       processException(e);
+    }
+  }
+
+  // A thunk that is not a procedure is passed over.
+  private static void runThunk(Object thunk)
+    throws Throwable
+  {
+    if (thunk instanceof ModuleMethod)
+    {
+      ((ModuleMethod)thunk).apply0();
     }
   }
 
