@@ -45,7 +45,6 @@ public class Note$frame extends ModuleBody
     // The cast to Symbol is repeated here even though match1 already checked it. apply1 can be
     // reached directly, so the cast is the last guard.
     case 3: 
-      Note lookupNote = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -57,10 +56,9 @@ public class Note$frame extends ModuleBody
         // 1-based argument position instead of showing a bare Java cast failure.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = lookupNote.lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 5: 
-      Note boundNote = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -72,7 +70,7 @@ public class Note$frame extends ModuleBody
       }
       // The Java boolean is mapped to the shared Boolean.TRUE/Boolean.FALSE instances, so the
       // Scheme side receives a boxed truth value.
-      result = boundNote.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // No cast is made here: addToFormDoAfterCreation receives the raw argument, so any object is
     // passed through unchanged.
@@ -163,7 +161,6 @@ public class Note$frame extends ModuleBody
       result = Values.empty;
       break;
     case 6: 
-      Note globalNote = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -175,7 +172,7 @@ public class Note$frame extends ModuleBody
         // stored without a check.
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalNote.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     case 7: 
@@ -183,7 +180,6 @@ public class Note$frame extends ModuleBody
       result = Values.empty;
       break;
     case 3: 
-      Note lookupNote = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -193,10 +189,9 @@ public class Note$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = lookupNote.lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 2: 
-      Note formNote = this.$main;
       Symbol formSymbol;
       try
       {
@@ -206,7 +201,7 @@ public class Note$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formNote.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       result = Values.empty;
       break;
     default: 
@@ -288,7 +283,6 @@ public class Note$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      Note note = this.$main;
       Component component;
       try
       {
@@ -326,7 +320,7 @@ public class Note$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The Java boolean is again mapped to the shared Boolean constants for the Scheme side.
-      result = note.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
