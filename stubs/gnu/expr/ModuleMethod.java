@@ -10,15 +10,13 @@ public class ModuleMethod
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  // min | max << 12
-  public final int numArgs;
 
+  // numArgs (min | max << 12) is taken as Kawa's callers pass it; nothing here reads it.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
   {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object apply0()
